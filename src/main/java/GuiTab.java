@@ -478,11 +478,10 @@ public class GuiTab extends JFrame
                 l2++;
                 l3=l2;
             }
-            // After each l1, l2 and l3 restart at the current l1, which becomes the lower bound
-            // for the next pass after l1++. So l2 may be smaller than l1, and a triple can be
-            // listed in both orders, e.g. "3 4 5" and "4 3 5" for input 5.
-            l2=l1;
-            l3=l1;
+            // After each l1, l2 and l3 restart at the next l1, so l2 is never smaller than l1
+            // and each triple is listed once with the smaller leg first, e.g. "3 4 5".
+            l2=l1+1;
+            l3=l1+1;
             //Progressbar
             akt=(int)l1;
             pb_ProgTrip.setValue(akt);
@@ -514,10 +513,10 @@ public class GuiTab extends JFrame
     //BEN\u00D6TIGT: Anzahl an Teilern
     public long finder(long lEin)
     {
-        // Tries 1, 2, 3 and so on until teilerzahl matches lEin. For lEin = 6 the counts are 2, 2,
-        // 2, 3, 2, 4, 2, 4, 3, 4, 2, 6, so 12 is returned. lEin = 2 returns 1, because teilerzahl
-        // reports 2 for 1 as well. teilerzahl never returns less than 2, so for a smaller lEin
-        // nothing matches and the loop does not end.
+        // Tries 1, 2, 3 and so on until teilerzahl matches lEin. For lEin = 6 the counts are 1, 2,
+        // 2, 3, 2, 4, 2, 4, 3, 4, 2, 6, so 12 is returned. lEin = 1 returns 1 and lEin = 2 returns
+        // 2. teilerzahl never returns less than 1, so for a smaller lEin nothing matches and the
+        // loop does not end.
         long test=1;
         boolean b=false;
 
@@ -551,10 +550,10 @@ public class GuiTab extends JFrame
         text="";
         // Starts at 2 to count 1 and lZahl itself, which the loop does not test. Only 2 to lZahl/2
         // are tried, since no divisor other than lZahl is larger than lZahl/2. For 12 the divisors
-        // 2, 3, 4 and 6 are found and 6 is returned. For 1 the loop does not run and 2 is
-        // returned. `text` is cleared on every call and lists only the divisors from 2 up to
-        // lZahl/2.
-        long teilerzahl=2;
+        // 2, 3, 4 and 6 are found and 6 is returned. For 1, whose only divisor is 1 itself, the
+        // count starts at 1 and the loop does not run. `text` is cleared on every call and lists
+        // only the divisors from 2 up to lZahl/2.
+        long teilerzahl=(lZahl==1) ? 1 : 2;
         for( long teiler=2 ; teiler<=lZahl/2 ; teiler++)
         {
             zw=lZahl%teiler;
