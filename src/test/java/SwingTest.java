@@ -6,6 +6,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
@@ -41,18 +43,25 @@ public abstract class SwingTest {
         ((AbstractButton) get(owner, button)).doClick();
     }
 
-    /** Presses the button, waits for its file dialog, chooses the file and approves it. */
+    /**
+     * Presses the button on the event thread, waits for its file dialog, chooses the file and
+     * approves it, then waits for the action to end.
+     */
     static void clickAndChoose(Object owner, String button, File file) throws Exception {
         JFileChooser fc = get(owner, "jfco");
-        Thread press = new Thread(((AbstractButton) get(owner, button))::doClick);
-        press.start();
+        AbstractButton b = get(owner, button);
+        CountDownLatch done = new CountDownLatch(1);
+        SwingUtilities.invokeLater(() -> {
+            b.doClick();
+            done.countDown();
+        });
         for (int i = 0; i < 500 && !fc.isShowing(); i++) Thread.sleep(20);
         assertTrue("file dialog shown", fc.isShowing());
         SwingUtilities.invokeAndWait(() -> {
             fc.setSelectedFile(file);
             fc.approveSelection();
         });
-        press.join(10000);
+        assertTrue("action ended", done.await(10, TimeUnit.SECONDS));
     }
 
     static List<Frame> shown(String title) {
