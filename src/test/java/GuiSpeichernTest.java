@@ -33,6 +33,6 @@ public class GuiSpeichernTest extends SwingTest {
         SwingUtilities.invokeAndWait(
                 () -> speichern.dispatchEvent(new WindowEvent(speichern, WindowEvent.WINDOW_CLOSING)));
         assertFalse(speichern.isVisible());
-        assertEquals(1, shown("Das Mathe-Programm v.2.2 Final").size());
+        assertEquals(1, shown(GuiTabTest.TITLE).size());
     }
 }
