@@ -80,10 +80,11 @@ public class GuiAusgabe extends JFrame {
       
       //Active Event Listener
       addWindowListener(new WindowAdapter(){
-         // Closing does not accept a choice. The default close operation hides this frame and a
-         // fresh one appears; the new instance has its own auswahl, reset to 1.
+         // Closing does not accept a choice. This frame stays open under a new title, so the
+         // choice confirmed in it still reaches the tab that reads its auswahl.
          public final void windowClosing(WindowEvent evt) { //Event beim Schließen des Fensters
-            new GuiAusgabe("Bitte erst bestätigen.");}});    //Erstellung neues Fenster
+            setTitle("Bitte erst bestätigen.");}});
+      setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
       
       //Größe:
       int frameWidth = 383;

@@ -41,8 +41,11 @@ public class GuiSpeichern extends JFrame {
             file2 = new RandomAccessFile(file,"rw");
             // writeUTF stores a two-byte length followed by modified UTF-8, so text longer than
             // 65535 encoded bytes fails with an IOException and nothing is written.
-            file2.writeUTF(tf_Text.getText());
-            file2.close();
+            try {
+                file2.writeUTF(tf_Text.getText());
+            } finally {
+                file2.close();
+            }
         } catch(IOException e) {
             System.err.println(e.toString());
         }
@@ -60,11 +63,15 @@ public class GuiSpeichern extends JFrame {
             return;
         file = new File(filename);
         try {
-            file2 = new RandomAccessFile(file,"rw");
+            file2 = new RandomAccessFile(file,"r");
             // Expects the format written by writeUTF; an empty or foreign file ends in an
-            // IOException, which is only printed, and the text field stays unchanged.
-            tf_Text.setText(file2.readUTF());
-            file2.close();
+            // IOException, which is only printed, and the text field stays unchanged. A name that
+            // does not exist throws FileNotFoundException and is not created.
+            try {
+                tf_Text.setText(file2.readUTF());
+            } finally {
+                file2.close();
+            }
         } catch(IOException e) {
             System.err.println(e.toString());
         }

@@ -363,9 +363,15 @@ public class GuiTab extends JFrame
             +"////////\nE N D E\n////////";
             // writeUTF accepts at most 65535 encoded bytes. A longer result throws
             // UTFDataFormatException, which is an IOException and is printed in the catch below.
-            file2.writeUTF(alles);
-            // close the file
-            file2.close();
+            try
+            {
+                file2.writeUTF(alles);
+            }
+            finally
+            {
+                // close the file
+                file2.close();
+            }
         }
         catch(IOException e)
         {
@@ -385,14 +391,20 @@ public class GuiTab extends JFrame
         file = new File(pfad);
         try
         {
-            file2 = new RandomAccessFile( file, "rw");
+            file2 = new RandomAccessFile( file, "r");
             // readUTF expects the format written by bt_SpeicherActionPerformed. A file not written
             // by writeUTF yields garbled text or an EOFException, and an empty file throws
-            // EOFException; both are printed to stderr. "rw" creates the file if the chosen path
-            // does not exist.
-            ta_EingabeSpeicher.setText(this.file2.readUTF());
-            // close the file
-            file2.close();
+            // EOFException; both are printed to stderr. A path that does not exist throws
+            // FileNotFoundException and is not created.
+            try
+            {
+                ta_EingabeSpeicher.setText(this.file2.readUTF());
+            }
+            finally
+            {
+                // close the file
+                file2.close();
+            }
         }
         catch(IOException e)
         {
@@ -907,27 +919,28 @@ public class GuiTab extends JFrame
         //eigentliches Lösen
         dv13_3=dv12_4/dv12_3;
 
-        // Back substitution takes b from row 9 and a from row 8, which is row 3 times d1. Double
-        // division does not throw: if dv12_3, dv9_2 or dv8_1 is 0, for instance when d1 or d9 is
-        // 0, the results become Infinity or NaN. In the example b = (5 − 3)/1 = 2 and a = (7 − 3 −
-        // 2)/2 = 1, shown as "a =1.0", "b= 2.0" and "c= 3.0".
+        // Back substitution takes b from row 9, or from row 6 where row 9 has no b term, and a
+        // from row 1, since the third row may have no a term. Double division does not throw: if
+        // dv12_3 or dv1_1 is 0, for instance when d1 is 0, the results become Infinity or NaN. In
+        // the example b = (5 − 3)/1 = 2 and a = (6 − 3 − 2)/1 = 1, shown as "a =1.0", "b= 2.0"
+        // and "c= 3.0".
         if((dv9_3*dv13_3)<0)
         {
-            dv13_2=(dv9_4-(dv9_3*dv13_3))/dv9_2;
+            dv13_2=(dv9_2!=0) ? (dv9_4-(dv9_3*dv13_3))/dv9_2 : (dv6_4-(dv6_3*dv13_3))/dv6_2;
         }
         else
         {
-            dv13_2=(dv9_4-(dv9_3*dv13_3))/dv9_2;
+            dv13_2=(dv9_2!=0) ? (dv9_4-(dv9_3*dv13_3))/dv9_2 : (dv6_4-(dv6_3*dv13_3))/dv6_2;
         }
 
 
         if(((dv8_3*dv13_3)+(dv8_2*dv13_2))<0)
         {
-            dv13_1=(dv8_4-(dv8_3*dv13_3)-(dv8_2*dv13_2))/dv8_1;
+            dv13_1=(dv1_4-(dv1_3*dv13_3)-(dv1_2*dv13_2))/dv1_1;
         }
         else
         {
-            dv13_1=(dv8_4-(dv8_3*dv13_3)-(dv8_2*dv13_2))/dv8_1;
+            dv13_1=(dv1_4-(dv1_3*dv13_3)-(dv1_2*dv13_2))/dv1_1;
         }
 
         //Ausgabe selbiger:

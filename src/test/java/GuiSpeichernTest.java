@@ -29,6 +29,8 @@ public class GuiSpeichernTest extends SwingTest {
         assertEquals("Grüße aus Köln, daß ist schön", text(speichern, "tf_Text"));
         clickAndChoose(speichern, "bt_Loeschen", file);
         assertFalse(file.exists());
+        clickAndChoose(speichern, "bt_Lesen", file);
+        assertFalse(file.exists());
 
         SwingUtilities.invokeAndWait(
                 () -> speichern.dispatchEvent(new WindowEvent(speichern, WindowEvent.WINDOW_CLOSING)));

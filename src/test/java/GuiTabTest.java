@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -105,6 +106,12 @@ public class GuiTabTest extends SwingTest {
             assertFalse(ausgabe.isVisible());
             assertEquals(outputs[i], run("tf_EingabeZwill", "20", "bt_StartZwill", "ta_AusgabeZwill"));
         }
+        click(tab, "bt_AuswahlZwill");
+        SwingUtilities.invokeAndWait(() -> ausgabe.dispatchEvent(new WindowEvent(ausgabe, WindowEvent.WINDOW_CLOSING)));
+        Frame asked = shown("Bitte erst bestätigen.").get(0);
+        click(asked, "rb_Zwill");
+        click(asked, "bt_Bestaetigen");
+        assertEquals(outputs[1], run("tf_EingabeZwill", "20", "bt_StartZwill", "ta_AusgabeZwill"));
     }
 
     String[] equations(String... values) throws Exception {
@@ -134,6 +141,10 @@ public class GuiTabTest extends SwingTest {
         assertEquals(shown, rows());
         assertEquals("[a =0.125, b= 2.375, c= 2.375]", Arrays.toString(
                 equations("2", "3", "-1", "5", "-1", "1", "2", "7", "3", "-2", "1", "-2")));
+        assertEquals("[a =1.0, b= 2.0, c= 3.0]", Arrays.toString(
+                equations("1", "1", "1", "6", "1", "2", "3", "14", "0", "1", "1", "5")));
+        assertEquals("[a =1.0, b= 2.0, c= 3.0]", Arrays.toString(
+                equations("1", "1", "1", "6", "1", "2", "3", "14", "1", "1", "2", "9")));
     }
 
     @Test
