@@ -994,43 +994,42 @@ public class GuiTab extends JFrame
 
         lb_Titel.setBounds(16,16,370,29);
         lb_Titel.setText("Fibonacci-Zahlen Ermittler v.1.3");
-        // Font style 1 is Font.BOLD; the subtitles below use 0, which is Font.PLAIN.
-        lb_Titel.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_Titel.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Fib.add(lb_Titel);
 
         lb_TitelPrim.setBounds(16,16,370,29);
         lb_TitelPrim.setText("Primzahlenauflistung v.1.6");
-        lb_TitelPrim.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelPrim.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Prim.add(lb_TitelPrim);
 
         lb_TitelTrip.setBounds(16,16,380,29);
         lb_TitelTrip.setText("Pytagoräische Trippel Ermittler v.1.4");
-        lb_TitelTrip.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelTrip.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Trip.add(lb_TitelTrip);
 
         lb_TitelTeil.setBounds(16,16,370,29);
         lb_TitelTeil.setText("Teiler-Ermittlung v.1.3");
-        lb_TitelTeil.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelTeil.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Teil.add(lb_TitelTeil);
 
         lb_TitelZwill.setBounds(16,16,370,29);
         lb_TitelZwill.setText("Primzahl-Zwillinge/-Drillinge v.1.2");
-        lb_TitelZwill.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelZwill.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Zwill.add(lb_TitelZwill);
 
         lb_TitelGleich.setBounds(16,16,370,29);
         lb_TitelGleich.setText("Gleichungs-Berechner v.1.1");
-        lb_TitelGleich.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelGleich.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Gleich.add(lb_TitelGleich);
 
         lb_TitelFaktoren.setBounds(16,16,370,29);
         lb_TitelFaktoren.setText("Primfaktorzerleger v.1.1");
-        lb_TitelFaktoren.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelFaktoren.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Faktoren.add(lb_TitelFaktoren);
 
         lb_TitelSpeicher.setBounds(16,16,370,29);
         lb_TitelSpeicher.setText("Speicherprogramm v.1.3");
-        lb_TitelSpeicher.setFont(new Font("MS Sans Serif", 1, 21));
+        lb_TitelSpeicher.setFont(new Font("MS Sans Serif", Font.BOLD, 21));
         pn_Speicher.add(lb_TitelSpeicher);
 
         //diese beiden Trennlinien umrahmen die drei Gleichungsreihen
@@ -1076,122 +1075,122 @@ public class GuiTab extends JFrame
 
         lb_Untertitel.setBounds(16,64,312,20);
         lb_Untertitel.setText("Willkommen beim Fibonacci-Zahlen Ermittler");
-        lb_Untertitel.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_Untertitel.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Fib.add(lb_Untertitel);
 
         lb_Untertitel2.setBounds(16,96,294,16);
         lb_Untertitel2.setText("Geben Sie eine Zahl ein, bis zu der die Fibonacci-");
-        lb_Untertitel2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_Untertitel2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Fib.add(lb_Untertitel2);
 
         lb_Untertitel3.setBounds(16,112,194,16);
         lb_Untertitel3.setText("Zahlen aufgelistet werden sollen.");
-        lb_Untertitel3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_Untertitel3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Fib.add(lb_Untertitel3);
 
         lb_UntertitelPrim.setBounds(16,64,312,20);
         lb_UntertitelPrim.setText("Willkommen beim Primzahlen-Auflister");
-        lb_UntertitelPrim.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelPrim.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Prim.add(lb_UntertitelPrim);
 
         lb_UntertitelPrim2.setBounds(16,96,294,16);
         lb_UntertitelPrim2.setText("Geben Sie eine Zahl ein, bis zu der die Primzahlen");
-        lb_UntertitelPrim2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelPrim2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Prim.add(lb_UntertitelPrim2);
 
         lb_UntertitelPrim3.setBounds(16,112,194,16);
         lb_UntertitelPrim3.setText("aufgelistet werden sollen.");
-        lb_UntertitelPrim3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelPrim3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Prim.add(lb_UntertitelPrim3);
 
         lb_UntertitelTrip.setBounds(16,64,350,20);
         lb_UntertitelTrip.setText("Willkommen beim Pytagoräischen Trippel Ermittler");
-        lb_UntertitelTrip.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelTrip.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Trip.add(lb_UntertitelTrip);
 
         lb_UntertitelTrip2.setBounds(16,96,330,16);
         lb_UntertitelTrip2.setText("Geben Sie eine Zahl ein, bis zu der die Pytagoräischen");
-        lb_UntertitelTrip2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelTrip2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Trip.add(lb_UntertitelTrip2);
 
         lb_UntertitelTrip3.setBounds(16,112,194,16);
         lb_UntertitelTrip3.setText("Trippel aufgelistet werden sollen.");
-        lb_UntertitelTrip3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelTrip3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Trip.add(lb_UntertitelTrip3);
 
         lb_UntertitelTeil.setBounds(16,64,312,20);
         lb_UntertitelTeil.setText("Willkommen beim Teiler Ermittler");
-        lb_UntertitelTeil.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelTeil.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Teil.add(lb_UntertitelTeil);
 
         lb_UntertitelTeil2.setBounds(16,96,294,16);
         lb_UntertitelTeil2.setText("Geben Sie eine anzahl Teiler ein, die diese");
-        lb_UntertitelTeil2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelTeil2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Teil.add(lb_UntertitelTeil2);
 
         lb_UntertitelTeil3.setBounds(16,112,212,16);
         lb_UntertitelTeil3.setText("kleinstmögliche Zahl x haben soll.");
-        lb_UntertitelTeil3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelTeil3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Teil.add(lb_UntertitelTeil3);
 
         lb_UntertitelZwill.setBounds(16,64,312,20);
         lb_UntertitelZwill.setText("Willkommen beim Primzahl-Zwillinge Ermittler");
-        lb_UntertitelZwill.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelZwill.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Zwill.add(lb_UntertitelZwill);
 
         lb_UntertitelZwill2.setBounds(16,96,294,16);
         lb_UntertitelZwill2.setText("Geben sie eine Zahl ein, bis zu der Primzahl-");
-        lb_UntertitelZwill2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelZwill2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Zwill.add(lb_UntertitelZwill2);
 
         lb_UntertitelZwill3.setBounds(16,112,220,16);
         lb_UntertitelZwill3.setText("Zwi-/Drillinge ermittelt werden sollen.");
-        lb_UntertitelZwill3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelZwill3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Zwill.add(lb_UntertitelZwill3);
 
         lb_UntertitelGleich.setBounds(16,64,312,20);
         lb_UntertitelGleich.setText("Willkommen beim Gleichungs-Berechner");
-        lb_UntertitelGleich.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelGleich.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Gleich.add(lb_UntertitelGleich);
 
         lb_UntertitelGleich2.setBounds(16,96,294,16);
         lb_UntertitelGleich2.setText("Füllen sie die Felder aus und die");
-        lb_UntertitelGleich2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelGleich2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Gleich.add(lb_UntertitelGleich2);
 
         lb_UntertitelGleich3.setBounds(16,112,290,16);
         lb_UntertitelGleich3.setText("Gleichungen werden für sie gelöst.");
-        lb_UntertitelGleich3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelGleich3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Gleich.add(lb_UntertitelGleich3);
 
         lb_UntertitelFaktoren.setBounds(16,64,312,20);
         lb_UntertitelFaktoren.setText("Willkommen beim Primfaktorzerleger");
-        lb_UntertitelFaktoren.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelFaktoren.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Faktoren.add(lb_UntertitelFaktoren);
 
         lb_UntertitelFaktoren2.setBounds(16,96,294,16);
         lb_UntertitelFaktoren2.setText("Geben sie die Zahl in das Textfeld ein,");
-        lb_UntertitelFaktoren2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelFaktoren2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Faktoren.add(lb_UntertitelFaktoren2);
 
         lb_UntertitelFaktoren3.setBounds(16,112,350,16);
         lb_UntertitelFaktoren3.setText("bis zu der alle Zahlen in Primfaktoren zerlegt werden soll.");
-        lb_UntertitelFaktoren3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelFaktoren3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Faktoren.add(lb_UntertitelFaktoren3);
 
         lb_UntertitelSpeicher.setBounds(16,64,312,20);
         lb_UntertitelSpeicher.setText("Willkommen beim Speicherprogramm v.1.3");
-        lb_UntertitelSpeicher.setFont(new Font("MS Sans Serif", 0, 15));
+        lb_UntertitelSpeicher.setFont(new Font("MS Sans Serif", Font.PLAIN, 15));
         pn_Speicher.add(lb_UntertitelSpeicher);
 
         lb_UntertitelSpeicher2.setBounds(16,96,400,16);
         lb_UntertitelSpeicher2.setText("Klicken sie auf Speichern, um die Ergebnisse zu speichern,");
-        lb_UntertitelSpeicher2.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelSpeicher2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Speicher.add(lb_UntertitelSpeicher2);
 
         lb_UntertitelSpeicher3.setBounds(16,112,400,16);
         lb_UntertitelSpeicher3.setText("auf Laden, um sie zu laden, bzw. Löschen zum Löschen.");
-        lb_UntertitelSpeicher3.setFont(new Font("MS Sans Serif", 0, 13));
+        lb_UntertitelSpeicher3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         pn_Speicher.add(lb_UntertitelSpeicher3);
 
         //Daten-Eingabe-Felder
