@@ -166,7 +166,7 @@ public class Gleichungssysteme extends JFrame {
    public static void main( String args[] ) {
       
       // The constructor shows the frame itself, so main only has to create it.
-      Gleichungssysteme frame = new Gleichungssysteme("Gleichungen festlegen");
+      new Gleichungssysteme("Gleichungen festlegen");
       
    }
    

@@ -55,7 +55,7 @@ public class GuiAusgabe extends JFrame {
    }
    
    public static void main( String args[] ) {
-      GuiAusgabe frame = new GuiAusgabe("Bitte Ausgabe wählen");
+      new GuiAusgabe("Bitte Ausgabe wählen");
    }
    
    

@@ -43,7 +43,7 @@ public class GuiNachricht extends JFrame {
    }
    
    public static void main( String args[] ) {
-      GuiNachricht frame = new GuiNachricht("Du willst schon gehen?");
+      new GuiNachricht("Du willst schon gehen?");
    }
    
    private void this_() {

@@ -224,41 +224,40 @@ public class GuiTab extends JFrame
     public void bt_StartSpassActionPerformed(ActionEvent evt)
     {
         // Each new GuiTab is a complete window with its own components and helper windows, and it
-        // takes over the static equation labels. The local variables are not used again; the
-        // frames stay open because they are visible.
-        GuiTab bob1 = new GuiTab("HAHA");
-        GuiTab bob2 = new GuiTab("HAHA");
-        GuiTab bob3 = new GuiTab("HAHA");
-        GuiTab bob4 = new GuiTab("HAHA");
-        GuiTab bob5 = new GuiTab("HAHA");
-        GuiTab bob6 = new GuiTab("HAHA");
-        GuiTab bob7 = new GuiTab("HAHA");
-        GuiTab bob8 = new GuiTab("HAHA");
-        GuiTab bob9 = new GuiTab("HAHA");
-        GuiTab bob10 = new GuiTab("HAHA");
-        GuiTab bob11 = new GuiTab("HAHA");
-        GuiTab bob12 = new GuiTab("HAHA");
-        GuiTab bob13 = new GuiTab("HAHA");
-        GuiTab bob14 = new GuiTab("HAHA");
-        GuiTab bob15 = new GuiTab("HAHA");
-        GuiTab bob16 = new GuiTab("HAHA");
-        GuiTab bob17 = new GuiTab("HAHA");
-        GuiTab bob18 = new GuiTab("HAHA");
-        GuiTab bob19 = new GuiTab("HAHA");
-        GuiTab bob20 = new GuiTab("HAHA");
-        GuiTab bob21 = new GuiTab("HAHA");
-        GuiTab bob22 = new GuiTab("HAHA");
-        GuiTab bob23 = new GuiTab("HAHA");
-        GuiTab bob24 = new GuiTab("HAHA");
-        GuiTab bob25 = new GuiTab("HAHA");
-        GuiTab bob26 = new GuiTab("HAHA");
-        GuiTab bob27 = new GuiTab("HAHA");
-        GuiTab bob28 = new GuiTab("HAHA");
-        GuiTab bob29 = new GuiTab("HAHA");
-        GuiTab bob30 = new GuiTab("HAHA");
-        GuiTab bob31 = new GuiTab("HAHA");
-        GuiTab bob32 = new GuiTab("HAHA");
-        GuiTab bob33 = new GuiTab("HAHA");
+        // takes over the static equation labels. The frames stay open because they are visible.
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
+        new GuiTab("HAHA");
     }
 
     //Start Primefaktor Ermittlung
@@ -951,8 +950,7 @@ public class GuiTab extends JFrame
 
     public static void main(String args[])
     {
-        GuiTab bob;
-        bob = new GuiTab("Das Mathe-Programm v.2.2 Final");
+        new GuiTab("Das Mathe-Programm v.2.2 Final");
     }
 
     public GuiTab(String title)
